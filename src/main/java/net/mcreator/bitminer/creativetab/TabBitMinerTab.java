@@ -1,7 +1,7 @@
 package net.mcreator.bitminer.creativetab;
 
 import net.mcreator.bitminer.ElementsBitminerMod;
-import net.mcreator.bitminer.item.ItemBitMiner;
+import net.mcreator.bitminer.item.ItemBitDigger;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -23,9 +23,9 @@ public class TabBitMinerTab extends ElementsBitminerMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemBitMiner.block is only read when the icon is requested, which happens after
+				// ItemBitDigger.block is only read when the icon is requested, which happens after
 				// registration has filled it.
-				return new ItemStack(ItemBitMiner.block, (int) (1));
+				return new ItemStack(ItemBitDigger.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
