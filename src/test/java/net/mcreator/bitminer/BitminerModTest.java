@@ -31,16 +31,16 @@ public class BitminerModTest {
 
 	@Test
 	public void startFillsTheHoldersAndGivesEveryItemItsModel() {
-		for (Item item : new Item[] { ItemBitDigger.block, ItemBitBeef.block, ItemBitCoalItem.block, Item.func_150898_a(BlockBitCoalBlock.block) })
+		for (Item item : new Item[] { ItemBitDigger.item, ItemBitBeef.item, ItemBitCoalItem.item, Item.func_150898_a(BlockBitCoalBlock.block) })
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
-		assertSame(ItemBitDigger.block, TabBitMinerTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBitDigger.item, TabBitMinerTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void furnaceBurnsBitCoalAndItsBlockOnly() {
-		assertEquals(48000, GameRegistry.getFuelValue(new ItemStack(ItemBitCoalItem.block, 5)));
+		assertEquals(48000, GameRegistry.getFuelValue(new ItemStack(ItemBitCoalItem.item, 5)));
 		assertEquals(432000, GameRegistry.getFuelValue(new ItemStack(BlockBitCoalBlock.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBitBeef.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBitBeef.item, 1)));
 	}
 
 	@Test
@@ -55,16 +55,16 @@ public class BitminerModTest {
 	public void eatingBitBeefHealsThePlayerToFull() {
 		EntityPlayer player = new EntityPlayer();
 		player.func_70606_j(3);
-		((ItemFood) ItemBitBeef.block).func_77654_b(new ItemStack(ItemBitBeef.block, 1), null, player);
+		((ItemFood) ItemBitBeef.item).func_77654_b(new ItemStack(ItemBitBeef.item, 1), null, player);
 		assertEquals(20, player.health, 0);
 	}
 
 	@Test
 	public void bitDiggerMinesOneBitCoalForAPlayerOnly() {
 		EntityPlayer player = new EntityPlayer();
-		assertTrue(ItemBitDigger.block.func_179218_a(new ItemStack(ItemBitDigger.block, 1), null, null, new BlockPos(1, 2, 3), player));
+		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, new BlockPos(1, 2, 3), player));
 		assertEquals(1, player.field_71071_by.stacks.size());
-		assertSame(ItemBitCoalItem.block, player.field_71071_by.stacks.get(0).func_77973_b());
-		assertTrue(ItemBitDigger.block.func_179218_a(new ItemStack(ItemBitDigger.block, 1), null, null, new BlockPos(1, 2, 3), new EntityLivingBase()));
+		assertSame(ItemBitCoalItem.item, player.field_71071_by.stacks.get(0).func_77973_b());
+		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, new BlockPos(1, 2, 3), new EntityLivingBase()));
 	}
 }

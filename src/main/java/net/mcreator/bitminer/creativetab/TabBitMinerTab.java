@@ -23,9 +23,9 @@ public class TabBitMinerTab extends ElementsBitminerMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemBitDigger.block is only read when the icon is requested, which happens after
+				// ItemBitDigger.item is only read when the icon is requested, which happens after
 				// registration has filled it.
-				return new ItemStack(ItemBitDigger.block, (int) (1));
+				return new ItemStack(ItemBitDigger.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBitBeef extends ElementsBitminerMod.ModElement {
 
 	@GameRegistry.ObjectHolder("bitminer:bit_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitBeef(ElementsBitminerMod instance) {
 		super(instance, 8);
@@ -39,7 +39,7 @@ public class ItemBitBeef extends ElementsBitminerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("bitminer:bit_beef", "inventory")
 
@@ -58,7 +58,7 @@ public class ItemBitBeef extends ElementsBitminerMod.ModElement {
 
 			func_77655_b("bit_beef");
 
-			// Must match the holder name bitminer:bit_beef. Otherwise block stays null and
+			// Must match the holder name bitminer:bit_beef. Otherwise item stays null and
 			// registerModels passes null.
 			setRegistryName("bit_beef");
 

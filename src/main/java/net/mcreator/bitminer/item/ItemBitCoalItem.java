@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBitCoalItem extends ElementsBitminerMod.ModElement {
 
 	@GameRegistry.ObjectHolder("bitminer:bit_coal_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitCoalItem(ElementsBitminerMod instance) {
 		super(instance, 10);
@@ -28,7 +28,7 @@ public class ItemBitCoalItem extends ElementsBitminerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitminer:bit_coal_item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitminer:bit_coal_item", "inventory"));
 	}
 
 }

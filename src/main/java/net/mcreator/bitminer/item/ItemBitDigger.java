@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBitDigger extends ElementsBitminerMod.ModElement {
 
 	@GameRegistry.ObjectHolder("bitminer:bit_digger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitDigger(ElementsBitminerMod instance) {
 		super(instance, 3);
@@ -69,7 +69,7 @@ public class ItemBitDigger extends ElementsBitminerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("bitminer:bit_digger", "inventory")
 
