@@ -25,7 +25,7 @@ public class TabBitMinerTab extends ElementsBitminerMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemBitDigger.item is only read when the icon is requested, which happens after
 				// registration has filled it.
-				return new ItemStack(ItemBitDigger.item, (int) (1));
+				return new ItemStack(ItemBitDigger.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

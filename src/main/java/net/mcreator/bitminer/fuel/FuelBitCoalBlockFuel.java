@@ -15,8 +15,8 @@ public class FuelBitCoalBlockFuel extends ElementsBitminerMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack count does not matter. 432000 ticks / 24000 per in-game
 		// day = 18 days. Any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockBitCoalBlock.block, (int) (1)).func_77973_b())
-			return (int) 432000;
+		if (fuel.func_77973_b() == new ItemStack(BlockBitCoalBlock.block, 1).func_77973_b())
+			return 432000;
 		return 0;
 	}
 

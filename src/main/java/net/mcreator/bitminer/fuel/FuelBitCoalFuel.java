@@ -16,8 +16,8 @@ public class FuelBitCoalFuel extends ElementsBitminerMod.ModElement {
 
 		// Compares items only, so stack count does not matter. 48000 ticks / 24000 per in-game day
 		// = 2 days. Any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBitCoalItem.item, (int) (1)).func_77973_b())
-			return (int) 48000;
+		if (fuel.func_77973_b() == new ItemStack(ItemBitCoalItem.item, 1).func_77973_b())
+			return 48000;
 		return 0;
 	}
 

@@ -11,7 +11,7 @@ public class ProcedureBitMinerBlockDestroyedWithTool {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemBitCoalItem.item, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemBitCoalItem.item, 1));
 	}
 
 }
