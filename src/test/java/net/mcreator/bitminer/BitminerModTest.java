@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -62,9 +61,9 @@ public class BitminerModTest {
 	@Test
 	public void bitDiggerMinesOneBitCoalForAPlayerOnly() {
 		EntityPlayer player = new EntityPlayer();
-		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, new BlockPos(1, 2, 3), player));
+		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, null, player));
 		assertEquals(1, player.field_71071_by.stacks.size());
 		assertSame(ItemBitCoalItem.item, player.field_71071_by.stacks.get(0).func_77973_b());
-		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, new BlockPos(1, 2, 3), new EntityLivingBase()));
+		assertTrue(ItemBitDigger.item.func_179218_a(new ItemStack(ItemBitDigger.item, 1), null, null, null, new EntityLivingBase()));
 	}
 }

@@ -83,18 +83,12 @@ public class ItemBitBeef extends ElementsBitminerMod.ModElement {
 			// The base behaviour runs first. The procedure then receives only the "entity" key.
 			super.func_77849_c(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedureBitBeefFoodEaten.executeProcedure($_dependencies);
+				ProcedureBitBeefFoodEaten.executeProcedure(dependencies);
 			}
 
 		}

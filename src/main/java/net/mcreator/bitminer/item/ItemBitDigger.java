@@ -50,13 +50,10 @@ public class ItemBitDigger extends ElementsBitminerMod.ModElement {
 					// super runs first and its result is returned unchanged, so the base handling
 					// is kept. The procedure runs whatever super returned.
 					boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-					int i = (int) pos.func_177958_n();
-					int j = (int) pos.func_177956_o();
-					int k = (int) pos.func_177952_p();
 					{
-						Map $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureBitMinerBlockDestroyedWithTool.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureBitMinerBlockDestroyedWithTool.executeProcedure(dependencies);
 					}
 
 					return retval;
